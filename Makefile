@@ -1,2 +1,3 @@
 test:
 	javac -d target $$(find src stubs -name "*.java")
+	java -cp target example/Example.java | diff example/expected.txt -
