@@ -1,7 +1,6 @@
 package com.eldania;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod(MCreatorHLTIntegrationMod.MODID)
@@ -10,8 +9,7 @@ public class MCreatorHLTIntegrationMod {
     public static final String MODID = "mcreator_htl_integration";
 
     public MCreatorHLTIntegrationMod() {
-        IEventBus BUS = MinecraftForge.EVENT_BUS;
-        BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
 }
